@@ -10,8 +10,7 @@ public class readWord {
   public static String getText(String file) {
     Document doc = new Document();
     doc.loadFromFile(file);
-    String result = doc.getText();
-    return result;
+    return doc.getText();
   }
 
   public static void main(String[] args) {
